@@ -1,0 +1,18 @@
+package com.pridevex.workerauser;
+
+import static org.junit.Assert.assertEquals;
+
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void showsStartPage() {
+    WebView view = Robolectric.setupActivity(MainActivity.class).findViewById(100);
+    assertEquals("file:///android_asset/www/index.html", view.getUrl());
+  }
+}
